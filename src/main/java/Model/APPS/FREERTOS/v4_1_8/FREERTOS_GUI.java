@@ -158,7 +158,7 @@ public abstract class FREERTOS_GUI extends AppManifest
 	public final GCheck gcheck_configUSE_MUTEXES;
 	/** 
 	* Use Recursive Mutexes
-	* This requires configUser_MUTEXES to be set to 1.
+	* This requires configUSE_MUTEXES to be set to 1.
 	* 这需要配置为将互斥体设置为1。
 	*/
 	public final GCheck gcheck_configUSE_RECURSIVE_MUTEXES;
