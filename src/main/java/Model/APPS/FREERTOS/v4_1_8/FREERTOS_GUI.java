@@ -203,11 +203,11 @@ public abstract class FREERTOS_GUI extends AppManifest
 	*/
 	public final GCheck gcheck_configUSE_CO_ROUTINES;
 	/** 
-	* Use Idle Handoff
+	* Use Idle Hook
 	*/
 	public final GCheck gcheck_configUSE_IDLE_HOOK;
 	/** 
-	* Use Tick Handoff
+	* Use Tick Hook
 	*/
 	public final GCheck gcheck_configUSE_TICK_HOOK;
 	/** 
@@ -215,7 +215,7 @@ public abstract class FREERTOS_GUI extends AppManifest
 	*/
 	public final GCheck gcheck_configCHECK_FOR_STACK_OVERFLOW;
 	/** 
-	* Use Malloc failed Handoff
+	* Use Malloc failed Hook
 	*/
 	public final GCheck gcheck_configUSE_MALLOC_FAILED_HOOK;
 	/** 
