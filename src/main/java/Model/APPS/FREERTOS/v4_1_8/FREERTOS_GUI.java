@@ -182,7 +182,7 @@ public abstract class FREERTOS_GUI extends AppManifest
 	*/
 	public final GCheck gcheck_configSUPPORT_DYNAMIC_ALLOCATION;
 	/** 
-	* pvPortallcated Heap
+	* Application allocated Heap
 	*/
 	public final GCheck gcheck_configAPPLICATION_ALLOCATED_HEAP;
 	/** 
